@@ -1,0 +1,105 @@
+package BelleTra;
+
+import SolteVik.Credential;
+import SolteVik.DebitNote;
+import SolteVik.DespatchAdvice;
+import SolteVik.Invoice;
+import SolteVik.InvoiceService;
+import SolteVik.InvoiceServiceSoap;
+import SolteVik.Perception;
+import SolteVik.ResultMessage;
+import SolteVik.SummaryInvoice;
+import SolteVik.VoidedDocument;
+
+import com.google.gson.Gson;
+
+/**
+ * Thin facade over the SOAP port: each method parses a JSON payload with Gson and forwards it
+ * together with the one credential parsed at construction.
+ */
+public class IntegrationClass {
+    InvoiceServiceSoap Service;
+    Credential credential;
+    Gson gson = new Gson();
+
+    /**
+     * The credential JSON is parsed once here and reused for every call, so a changed credential
+     * needs a new instance.
+     */
+    public IntegrationClass(String gsonCredential) {
+        this.credential = gson.fromJson(gsonCredential, Credential.class);
+
+        // Creating the service and port here means construction fails if the service client cannot
+        // be set up, before any document is sent.
+        InvoiceService Wservice = new InvoiceService();
+        this.Service = Wservice.getInvoiceServiceSoap();
+    }
+    public ResultMessage Invoice(String invoicejson) {
+
+        // Gson returns null for empty or blank JSON, so the service then receives a null invoice.
+        Invoice invoice = this.gson.fromJson(invoicejson, Invoice.class);
+        ResultMessage retsult = this.Service.invoiceBelleTra(invoice, this.credential);
+        // The result is serialized only for logging; the caller gets the object itself.
+        String result = this.gson.toJson(retsult);
+        System.err.println("Result : " + result);
+
+        return retsult;
+    }
+
+    /**
+     * Tickets reuse the Invoice shape; only the remote operation differs.
+     */
+    public ResultMessage Ticket(String tiketJson) {
+        Invoice ticket = this.gson.fromJson(tiketJson, Invoice.class);
+        ResultMessage retsult = this.Service.ticketBelleTra(ticket, this.credential);
+        return retsult;
+    }
+
+    public ResultMessage DebitNote(String jsonDebitNote) {
+        DebitNote debitNote = this.gson.fromJson(jsonDebitNote, DebitNote.class);
+        ResultMessage retsult = this.Service.debitNoteBelleTra(debitNote, this.credential);
+        return retsult;
+    }
+
+    public ResultMessage SummaryDocuments(String summaryInvoiceJson) {
+        SummaryInvoice summaryInvoice = this.gson.fromJson(summaryInvoiceJson, SummaryInvoice.class);
+        ResultMessage retsult = this.Service.summaryDocumentsBelleTra(summaryInvoice, this.credential);
+        return retsult;
+    }
+
+    public ResultMessage DespatchAdvice(String despatchAdviceJson) {
+        DespatchAdvice despatchAdvice = this.gson.fromJson(despatchAdviceJson, DespatchAdvice.class);
+        ResultMessage retsult = this.Service.despatchAdviceBelleTra(despatchAdvice, this.credential);
+        return retsult;
+    }
+
+    public ResultMessage PerceptionBelleTra(String perceptionJson) {
+        Perception perception = this.gson.fromJson(perceptionJson, Perception.class);
+        ResultMessage retsult = this.Service.perceptionBelleTra(perception, this.credential);
+        return retsult;
+    }
+
+    /**
+     * Retention reuses the Perception type, so the JSON has the same shape as for
+     * PerceptionBelleTra.
+     */
+    public ResultMessage Retention(String perceptionJson) {
+        Perception perception = this.gson.fromJson(perceptionJson, Perception.class);
+        ResultMessage retsult = this.Service.retentionBelleTra(perception, this.credential);
+        return retsult;
+    }
+
+    public ResultMessage VoidedDocuments(String voidedDocumentJson) {
+        VoidedDocument voidedDocument = this.gson.fromJson(voidedDocumentJson, VoidedDocument.class);
+        ResultMessage retsult = this.Service.voidedDocumentsBelleTra(voidedDocument, this.credential);
+        return retsult;
+    }
+    /**
+     * Unlike the other methods, the JSON is passed as a raw string and the service interprets it
+     * according to documentType.
+     */
+    public ResultMessage SendDocument(String documentType,String documentContentJson) {
+        ResultMessage retsult = this.Service.sendDocument(this.credential,documentType, documentContentJson);
+        return retsult;
+    }
+}
