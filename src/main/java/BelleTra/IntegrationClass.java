@@ -12,6 +12,11 @@ import SolteVik.SummaryInvoice;
 import SolteVik.VoidedDocument;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonDeserializer;
+
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * Thin facade over the SOAP port: each method parses a JSON payload with Gson and forwards it
@@ -20,7 +25,9 @@ import com.google.gson.Gson;
 public class IntegrationClass {
     InvoiceServiceSoap Service;
     Credential credential;
-    Gson gson = new Gson();
+    // Dates are read from their xsd:dateTime text, e.g. "2026-12-01T10:00:00".
+    Gson gson = new GsonBuilder().registerTypeAdapter(XMLGregorianCalendar.class, (JsonDeserializer<XMLGregorianCalendar>)
+            (json, type, context) -> DatatypeFactory.newDefaultInstance().newXMLGregorianCalendar(json.getAsString())).create();
 
     /**
      * The credential JSON is parsed once here and reused for every call, so a changed credential
