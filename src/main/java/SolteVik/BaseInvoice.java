@@ -47,8 +47,8 @@ public abstract class BaseInvoice
     protected DocumentType documentId;
     @XmlElement(name = "Adquiriente")
     protected Company adquiriente;
-    // Every amount field is required, so a null BigDecimal is still emitted as an element rather
-    // than skipped.
+    // Every amount field is required in the schema, yet a null BigDecimal is skipped on output,
+    // so each amount must be set, e.g. to BigDecimal.ZERO.
     @XmlElement(name = "ImpVenta1001", required = true)
     protected BigDecimal impVenta1001;
     @XmlElement(name = "ImpVenta1002", required = true)
