@@ -38,8 +38,7 @@ public class IntegrationClass {
 
         // Creating the service and port here means construction fails if the service client cannot
         // be set up, before any document is sent.
-        InvoiceService Wservice = new InvoiceService();
-        this.Service = Wservice.getInvoiceServiceSoap();
+        this.Service = new InvoiceService().getInvoiceServiceSoap();
     }
     public ResultMessage Invoice(String invoicejson) {
 
@@ -47,8 +46,7 @@ public class IntegrationClass {
         Invoice invoice = this.gson.fromJson(invoicejson, Invoice.class);
         ResultMessage retsult = this.Service.invoiceBelleTra(invoice, this.credential);
         // The result is serialized only for logging; the caller gets the object itself.
-        String result = this.gson.toJson(retsult);
-        System.err.println("Result : " + result);
+        System.err.println("Result : " + this.gson.toJson(retsult));
 
         return retsult;
     }
@@ -58,32 +56,27 @@ public class IntegrationClass {
      */
     public ResultMessage Ticket(String tiketJson) {
         Invoice ticket = this.gson.fromJson(tiketJson, Invoice.class);
-        ResultMessage retsult = this.Service.ticketBelleTra(ticket, this.credential);
-        return retsult;
+        return this.Service.ticketBelleTra(ticket, this.credential);
     }
 
     public ResultMessage DebitNote(String jsonDebitNote) {
         DebitNote debitNote = this.gson.fromJson(jsonDebitNote, DebitNote.class);
-        ResultMessage retsult = this.Service.debitNoteBelleTra(debitNote, this.credential);
-        return retsult;
+        return this.Service.debitNoteBelleTra(debitNote, this.credential);
     }
 
     public ResultMessage SummaryDocuments(String summaryInvoiceJson) {
         SummaryInvoice summaryInvoice = this.gson.fromJson(summaryInvoiceJson, SummaryInvoice.class);
-        ResultMessage retsult = this.Service.summaryDocumentsBelleTra(summaryInvoice, this.credential);
-        return retsult;
+        return this.Service.summaryDocumentsBelleTra(summaryInvoice, this.credential);
     }
 
     public ResultMessage DespatchAdvice(String despatchAdviceJson) {
         DespatchAdvice despatchAdvice = this.gson.fromJson(despatchAdviceJson, DespatchAdvice.class);
-        ResultMessage retsult = this.Service.despatchAdviceBelleTra(despatchAdvice, this.credential);
-        return retsult;
+        return this.Service.despatchAdviceBelleTra(despatchAdvice, this.credential);
     }
 
     public ResultMessage PerceptionBelleTra(String perceptionJson) {
         Perception perception = this.gson.fromJson(perceptionJson, Perception.class);
-        ResultMessage retsult = this.Service.perceptionBelleTra(perception, this.credential);
-        return retsult;
+        return this.Service.perceptionBelleTra(perception, this.credential);
     }
 
     /**
@@ -92,21 +85,18 @@ public class IntegrationClass {
      */
     public ResultMessage Retention(String perceptionJson) {
         Perception perception = this.gson.fromJson(perceptionJson, Perception.class);
-        ResultMessage retsult = this.Service.retentionBelleTra(perception, this.credential);
-        return retsult;
+        return this.Service.retentionBelleTra(perception, this.credential);
     }
 
     public ResultMessage VoidedDocuments(String voidedDocumentJson) {
         VoidedDocument voidedDocument = this.gson.fromJson(voidedDocumentJson, VoidedDocument.class);
-        ResultMessage retsult = this.Service.voidedDocumentsBelleTra(voidedDocument, this.credential);
-        return retsult;
+        return this.Service.voidedDocumentsBelleTra(voidedDocument, this.credential);
     }
     /**
      * Unlike the other methods, the JSON is passed as a raw string and the service interprets it
      * according to documentType.
      */
     public ResultMessage SendDocument(String documentType,String documentContentJson) {
-        ResultMessage retsult = this.Service.sendDocument(this.credential,documentType, documentContentJson);
-        return retsult;
+        return this.Service.sendDocument(this.credential,documentType, documentContentJson);
     }
 }
