@@ -23,7 +23,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
  * together with the one credential parsed at construction.
  */
 public class IntegrationClass {
-    InvoiceServiceSoap Service;
+    InvoiceServiceSoap port;
     Credential credential;
     // Dates are read from their xsd:dateTime text, e.g. "2026-12-01T10:00:00".
     Gson gson = new GsonBuilder().registerTypeAdapter(XMLGregorianCalendar.class, (JsonDeserializer<XMLGregorianCalendar>)
@@ -33,50 +33,50 @@ public class IntegrationClass {
      * The credential JSON is parsed once here and reused for every call, so a changed credential
      * needs a new instance.
      */
-    public IntegrationClass(String gsonCredential) {
-        this.credential = gson.fromJson(gsonCredential, Credential.class);
+    public IntegrationClass(String credentialJson) {
+        this.credential = gson.fromJson(credentialJson, Credential.class);
 
         // Creating the service and port here means construction fails if the service client cannot
         // be set up, before any document is sent.
-        this.Service = new InvoiceService().getInvoiceServiceSoap();
+        this.port = new InvoiceService().getInvoiceServiceSoap();
     }
     public ResultMessage Invoice(String invoicejson) {
 
         // Gson returns null for empty or blank JSON, so the service then receives a null invoice.
         Invoice invoice = this.gson.fromJson(invoicejson, Invoice.class);
-        ResultMessage retsult = this.Service.invoiceBelleTra(invoice, this.credential);
+        ResultMessage result = this.port.invoiceBelleTra(invoice, this.credential);
         // The result is serialized only for logging; the caller gets the object itself.
-        System.err.println("Result : " + this.gson.toJson(retsult));
+        System.err.println("Result : " + this.gson.toJson(result));
 
-        return retsult;
+        return result;
     }
 
     /**
      * Tickets reuse the Invoice shape; only the remote operation differs.
      */
-    public ResultMessage Ticket(String tiketJson) {
-        Invoice ticket = this.gson.fromJson(tiketJson, Invoice.class);
-        return this.Service.ticketBelleTra(ticket, this.credential);
+    public ResultMessage Ticket(String ticketJson) {
+        Invoice ticket = this.gson.fromJson(ticketJson, Invoice.class);
+        return this.port.ticketBelleTra(ticket, this.credential);
     }
 
     public ResultMessage DebitNote(String jsonDebitNote) {
         DebitNote debitNote = this.gson.fromJson(jsonDebitNote, DebitNote.class);
-        return this.Service.debitNoteBelleTra(debitNote, this.credential);
+        return this.port.debitNoteBelleTra(debitNote, this.credential);
     }
 
     public ResultMessage SummaryDocuments(String summaryInvoiceJson) {
         SummaryInvoice summaryInvoice = this.gson.fromJson(summaryInvoiceJson, SummaryInvoice.class);
-        return this.Service.summaryDocumentsBelleTra(summaryInvoice, this.credential);
+        return this.port.summaryDocumentsBelleTra(summaryInvoice, this.credential);
     }
 
     public ResultMessage DespatchAdvice(String despatchAdviceJson) {
         DespatchAdvice despatchAdvice = this.gson.fromJson(despatchAdviceJson, DespatchAdvice.class);
-        return this.Service.despatchAdviceBelleTra(despatchAdvice, this.credential);
+        return this.port.despatchAdviceBelleTra(despatchAdvice, this.credential);
     }
 
     public ResultMessage PerceptionBelleTra(String perceptionJson) {
         Perception perception = this.gson.fromJson(perceptionJson, Perception.class);
-        return this.Service.perceptionBelleTra(perception, this.credential);
+        return this.port.perceptionBelleTra(perception, this.credential);
     }
 
     /**
@@ -85,18 +85,18 @@ public class IntegrationClass {
      */
     public ResultMessage Retention(String perceptionJson) {
         Perception perception = this.gson.fromJson(perceptionJson, Perception.class);
-        return this.Service.retentionBelleTra(perception, this.credential);
+        return this.port.retentionBelleTra(perception, this.credential);
     }
 
     public ResultMessage VoidedDocuments(String voidedDocumentJson) {
         VoidedDocument voidedDocument = this.gson.fromJson(voidedDocumentJson, VoidedDocument.class);
-        return this.Service.voidedDocumentsBelleTra(voidedDocument, this.credential);
+        return this.port.voidedDocumentsBelleTra(voidedDocument, this.credential);
     }
     /**
      * Unlike the other methods, the JSON is passed as a raw string and the service interprets it
      * according to documentType.
      */
     public ResultMessage SendDocument(String documentType,String documentContentJson) {
-        return this.Service.sendDocument(this.credential,documentType, documentContentJson);
+        return this.port.sendDocument(this.credential,documentType, documentContentJson);
     }
 }
